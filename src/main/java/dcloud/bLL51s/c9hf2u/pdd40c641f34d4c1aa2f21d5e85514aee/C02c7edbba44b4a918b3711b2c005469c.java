@@ -75,12 +75,11 @@ public class C02c7edbba44b4a918b3711b2c005469c {
         // constant. Every call returns the same interned instance. The getters that use "value +
         // ..." build a new String on each call, so == on their results is false even when equals
         // is true.
-        String value = "QcMd5IownjrtC02c7edbb" + "a44b4a918b3711b2c005469c" + "df"; 
         // The result matches the other getters: 10 characters plus 'r' (11), then 't' and the
         // class name (34), then "df" (2). That is 47 characters. The split between literals falls
         // inside the class name, but the concatenated text is the same as if it were split the
         // usual way.
-        return value ; 
+        return "QcMd5IownjrtC02c7edbb" + "a44b4a918b3711b2c005469c" + "df";
     }
     public String get0d13ad93fd134b97ad524069c7c3c568() {
         String value = "P1EvWL3mm4r";
@@ -301,8 +300,7 @@ public class C02c7edbba44b4a918b3711b2c005469c {
     public String get2d61c04d59024bf69229b65503479129() {
         // Like the other all-literal getters, this is a single constant expression. Callers get
         // one shared String instance, and each call allocates nothing.
-        String value = "Za85aj5YOprtC02c7edbb" + "a44b4a918b3711b2c005469c" + "df"; 
-        return value ; 
+        return "Za85aj5YOprtC02c7edbb" + "a44b4a918b3711b2c005469c" + "df";
     }
     public String get2e484936b7e64e47a900141f3ffc5853() {
         String value = "gKamB4WH5hr";
@@ -419,8 +417,7 @@ public class C02c7edbba44b4a918b3711b2c005469c {
     public String get421a1c79aa7d4f0cbbeb6bb8676a0a1b() {
         // This is a compile-time constant, unlike most getters in this class. Changing it to the
         // "value + ..." form keeps equals() results but gives a fresh object per call.
-        String value = "un2ZHz2UdirtC02c7edbb" + "a44b4a918b3711b2c005469c" + "df"; 
-        return value ; 
+        return "un2ZHz2UdirtC02c7edbb" + "a44b4a918b3711b2c005469c" + "df";
     }
     public String get42805650ff1e4a13b7ad257ababf58d5() {
         String value = "qjU2O4mDQIr";
@@ -457,8 +454,7 @@ public class C02c7edbba44b4a918b3711b2c005469c {
     public String get48bb14aac3f244f8b027bab4596c74e0() {
         // This is a folded constant of the same 47-character shape. The split after "edbb" has no
         // effect on the returned text.
-        String value = "39M6T7TosxrtC02c7edbb" + "a44b4a918b3711b2c005469c" + "df"; 
-        return value ; 
+        return "39M6T7TosxrtC02c7edbb" + "a44b4a918b3711b2c005469c" + "df";
     }
     public String get4930f07e748b4e049cbdd211ef81ad09() {
         String value = "ywSjkt7rkLr";
@@ -491,8 +487,7 @@ public class C02c7edbba44b4a918b3711b2c005469c {
     public String get4b92464971084d78b1b12bf7d024a721() {
         // This is a constant expression. The result is interned and identical across calls and
         // across instances of this class.
-        String value = "XTBNZ0Fy3IrtC02c7edbb" + "a44b4a918b3711b2c005469c" + "df"; 
-        return value ; 
+        return "XTBNZ0Fy3IrtC02c7edbb" + "a44b4a918b3711b2c005469c" + "df";
     }
     public String get4c44d1b5fe55494880ec10d5ca48537c() {
         String value = "Ux75ZVGbzJr";
@@ -509,8 +504,7 @@ public class C02c7edbba44b4a918b3711b2c005469c {
     public String get51991b40db464a5aa523bd3aa781a083() {
         // This is a single folded constant. Editing one piece of the split literal changes the
         // whole value, because there is no separate prefix variable.
-        String value = "Q1rYblS88IrtC02c7edbb" + "a44b4a918b3711b2c005469c" + "df"; 
-        return value ; 
+        return "Q1rYblS88IrtC02c7edbb" + "a44b4a918b3711b2c005469c" + "df";
     }
     public String get51b494031532483aae7fa00c52135180() {
         String value = "0u5p8GPy2Rr";
@@ -631,8 +625,7 @@ public class C02c7edbba44b4a918b3711b2c005469c {
     public String get6506f74bb05442298adcdecf91d7bef9() {
         // This is a constant expression with the common 't' plus class name plus "df" suffix. It
         // returns the same instance on every call.
-        String value = "83Dj8q7jBnrtC02c7edbb" + "a44b4a918b3711b2c005469c" + "df"; 
-        return value ; 
+        return "83Dj8q7jBnrtC02c7edbb" + "a44b4a918b3711b2c005469c" + "df";
     }
     public String get6512b650ae00490fbe0f6fc511404513() {
         String value = "eXJehJkg15r";
@@ -669,8 +662,7 @@ public class C02c7edbba44b4a918b3711b2c005469c {
     public String get6bc6ea7e9fd9471a9ced46a002250b1c() {
         // This is a folded constant. Its prefix part is still 11 characters ending in 'r' before
         // the 't' that starts the class name.
-        String value = "QK125U5IfxrtC02c7edbb" + "a44b4a918b3711b2c005469c" + "df"; 
-        return value ; 
+        return "QK125U5IfxrtC02c7edbb" + "a44b4a918b3711b2c005469c" + "df";
     }
     public String get6c365a51030e49319937a5998462ff59() {
         String value = "ZXy2L9J6Fhr";
@@ -782,8 +774,7 @@ public class C02c7edbba44b4a918b3711b2c005469c {
     }
     public String get81cfc44a9e1741199ae03be7a0577c5a() {
         // This is a constant expression, so no concatenation happens at run time here.
-        String value = "s3us6MF51brtC02c7edbb" + "a44b4a918b3711b2c005469c" + "df"; 
-        return value ; 
+        return "s3us6MF51brtC02c7edbb" + "a44b4a918b3711b2c005469c" + "df";
     }
     public String get82970e322567493b9e01136db40cb5aa() {
         String value = "kcXKyHvh7hr";
@@ -796,8 +787,7 @@ public class C02c7edbba44b4a918b3711b2c005469c {
     public String get83605a14323c424da5720cff13783a4d() {
         // This is a folded constant of 47 characters. Like the other single-literal getters, it
         // returns a shared interned String.
-        String value = "dvhotrePnertC02c7edbb" + "a44b4a918b3711b2c005469c" + "df"; 
-        return value ; 
+        return "dvhotrePnertC02c7edbb" + "a44b4a918b3711b2c005469c" + "df";
     }
     public String get83b42765d966490abbad4ce13884d347() {
         String value = "hg5TUCm6j4r";
@@ -810,8 +800,7 @@ public class C02c7edbba44b4a918b3711b2c005469c {
     public String get85f2e7fe60cf42968277033eb6cd4614() {
         // This is a constant expression. The result compares == to any other occurrence of the
         // same literal text in the program.
-        String value = "zo79f4TxbZrtC02c7edbb" + "a44b4a918b3711b2c005469c" + "df"; 
-        return value ; 
+        return "zo79f4TxbZrtC02c7edbb" + "a44b4a918b3711b2c005469c" + "df";
     }
     public String get86baf63a66774a5096bae77fd2ad2cea() {
         String value = "HQXirtmzDor";
@@ -832,8 +821,7 @@ public class C02c7edbba44b4a918b3711b2c005469c {
     public String get898d417cd4684d1580388f48de7162ce() {
         // This is a single constant. Callers may see identity equality across calls here, but not
         // in the getters that concatenate a local variable.
-        String value = "5TJJJMAFTNrtC02c7edbb" + "a44b4a918b3711b2c005469c" + "df"; 
-        return value ; 
+        return "5TJJJMAFTNrtC02c7edbb" + "a44b4a918b3711b2c005469c" + "df";
     }
     public String get8a2cf450fb884daf83481041dcbc4f5d() {
         String value = "Dgl4c4q7yVr";
@@ -878,8 +866,7 @@ public class C02c7edbba44b4a918b3711b2c005469c {
     public String get9181499c216845aa92c1d14745e99af2() {
         // This is a folded constant with the same layout as its neighbours: 11-character prefix,
         // then 't' plus the class name, then "df".
-        String value = "wkd0cKG9ZnrtC02c7edbb" + "a44b4a918b3711b2c005469c" + "df"; 
-        return value ; 
+        return "wkd0cKG9ZnrtC02c7edbb" + "a44b4a918b3711b2c005469c" + "df";
     }
     public String get92adca89f28a44698bf6dc886b5f38c5() {
         String value = "jxt9g5FWHBr";
@@ -1115,8 +1102,7 @@ public class C02c7edbba44b4a918b3711b2c005469c {
     public String getbcf55e8dc4ef4c7ba4e5f67a8ed11f14() {
         // This is a constant expression. The returned instance is shared, and there is no per-call
         // allocation.
-        String value = "e6g8oCi2HirtC02c7edbb" + "a44b4a918b3711b2c005469c" + "df"; 
-        return value ; 
+        return "e6g8oCi2HirtC02c7edbb" + "a44b4a918b3711b2c005469c" + "df";
     }
     public String getbdad1160a6624d919fd995dfc1e6b56f() {
         String value = "igQFAuFg5Nr";
@@ -1149,8 +1135,7 @@ public class C02c7edbba44b4a918b3711b2c005469c {
     public String getc7d71edb18a442e291414b715676083b() {
         // This is a folded constant, the last of the single-literal getters. Its length is 47,
         // like every other getter in this class.
-        String value = "lJhJF9YwufrtC02c7edbb" + "a44b4a918b3711b2c005469c" + "df"; 
-        return value ; 
+        return "lJhJF9YwufrtC02c7edbb" + "a44b4a918b3711b2c005469c" + "df";
     }
     public String getc7f2a3fd089b42b6a94b84821d14ef74() {
         String value = "HLpsh0X54gr";
